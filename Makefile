@@ -1,0 +1,2 @@
+all:
+	javac -d build $$(find src stubs -name "*.java")
