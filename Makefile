@@ -1,2 +1,2 @@
 all:
-	javac -d build $$(find src stubs -name "*.java")
+	javac -d build $$(find . -name \*.java)

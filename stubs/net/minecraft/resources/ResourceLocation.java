@@ -1,5 +1,4 @@
 // Stand-in.
 package net.minecraft.resources;
 
-public record ResourceLocation(String namespace, String path) {
-}
+public record ResourceLocation(String namespace, String path) {}

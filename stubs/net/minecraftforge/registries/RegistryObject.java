@@ -1,5 +1,4 @@
 // Stand-in.
 package net.minecraftforge.registries;
 
-public interface RegistryObject<T> extends java.util.function.Supplier<T> {
-}
+public interface RegistryObject<T> extends java.util.function.Supplier<T> {}
