@@ -17,7 +17,7 @@ public class ScpslAddonModSounds {
 	 * in sounds.json.
 	 */
 	public static final RegistryObject<SoundEvent> SPAWN = REGISTRY.register("spawn",
-			() -> SoundEvent.m_262824_(new ResourceLocation("scpsl_addon", "spawn")));
+			() -> SoundEvent.createVariableRangeEvent(new ResourceLocation("scpsl_addon", "spawn")));
 	public static final RegistryObject<SoundEvent> DEAD = REGISTRY.register("dead",
-			() -> SoundEvent.m_262824_(new ResourceLocation("scpsl_addon", "dead")));
+			() -> SoundEvent.createVariableRangeEvent(new ResourceLocation("scpsl_addon", "dead")));
 }
